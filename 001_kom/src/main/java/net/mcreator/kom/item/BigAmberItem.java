@@ -1,0 +1,13 @@
+package net.mcreator.kom.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 1, with uncommon rarity.
+ */
+public class BigAmberItem extends Item {
+	public BigAmberItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}
