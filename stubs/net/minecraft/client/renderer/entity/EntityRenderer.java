@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's entity renderer (the real Minecraft is not available here).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	/** Draws the entity for one frame. */
+	public abstract void render(T entity, float partialTick);
+}
