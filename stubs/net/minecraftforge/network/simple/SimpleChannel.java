@@ -1,7 +1,9 @@
 // Stand-in for Forge's simple channel (the real Forge is not available here).
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -20,6 +22,8 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final String protocolVersion;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	/** Every message the server side decoded, in order, as a capture of the connection would show. */
+	public final List<Object> received = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name, String protocolVersion) {
 		this.name = name;
@@ -42,9 +46,8 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public int indexOf(Class<?> messageType) {
-		Message<?> message = messages.get(messageType);
-		return message == null ? -1 : message.index;
+	public int registeredMessages() {
+		return messages.size();
 	}
 
 	/** Encodes the message, decodes it on the integrated server and hands it to its handler with the client's server player as sender. */
@@ -56,10 +59,12 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeInt(registration.index);
 		registration.encoder.accept(message, buffer);
-		Message<M> received = (Message<M>) messages.values().stream().filter(m -> m.index == buffer.readInt()).findFirst().orElseThrow();
-		M decoded = received.decoder.apply(buffer);
+		int index = buffer.readInt();
+		Message<M> receiver = (Message<M>) messages.values().stream().filter(m -> m.index == index).findFirst().orElseThrow();
+		M decoded = receiver.decoder.apply(buffer);
+		received.add(decoded);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer());
-		received.consumer.accept(decoded, () -> context);
+		receiver.consumer.accept(decoded, () -> context);
 		context.runEnqueuedWork();
 	}
 }
