@@ -10,11 +10,9 @@ import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<List<String>> requirements;
 
 	public Advancement(ResourceLocation id, List<List<String>> requirements) {
-		this.id = id;
 		this.requirements = requirements;
 	}
 
@@ -32,10 +30,6 @@ public class Advancement {
 				requirements.add(List.of(criterion));
 		}
 		return new Advancement(id, requirements);
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	public List<List<String>> m_138329_() {

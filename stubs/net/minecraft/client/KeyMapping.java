@@ -11,14 +11,12 @@ public class KeyMapping {
 	private static final Map<Integer, List<KeyMapping>> MAP = new HashMap<>();
 	private final String name;
 	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 		ALL.add(this);
 		MAP.computeIfAbsent(keyCode, k -> new ArrayList<>()).add(this);
 	}
@@ -44,10 +42,6 @@ public class KeyMapping {
 		this.isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
@@ -61,9 +55,5 @@ public class KeyMapping {
 
 	public int getKeyCode() {
 		return key;
-	}
-
-	public String m_90861_() {
-		return category;
 	}
 }

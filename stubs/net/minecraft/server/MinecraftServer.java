@@ -50,13 +50,6 @@ public class MinecraftServer {
 		return player;
 	}
 
-	public ServerPlayer getPlayer(UUID uuid) {
-		for (ServerPlayer player : players)
-			if (player.m_20148_().equals(uuid))
-				return player;
-		return null;
-	}
-
 	public Minecraft client() {
 		return client;
 	}

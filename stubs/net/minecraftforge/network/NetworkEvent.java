@@ -32,10 +32,6 @@ public class NetworkEvent {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		public void runEnqueuedWork() {
 			work.forEach(Runnable::run);
 			work.clear();

@@ -40,8 +40,4 @@ public class GuiGraphics {
 	public void m_280024_(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
 		drawn.add(new Fill(x1 + offsetX, y1 + offsetY, x2 + offsetX, y2 + offsetY));
 	}
-
-	public List<Blit> blits() {
-		return drawn.stream().filter(Blit.class::isInstance).map(Blit.class::cast).toList();
-	}
 }

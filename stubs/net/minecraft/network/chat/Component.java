@@ -3,28 +3,22 @@ package net.minecraft.network.chat;
 
 public class Component {
 	private final String text;
-	private final boolean translatable;
 
-	private Component(String text, boolean translatable) {
+	private Component(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 
 	public static Component m_237119_() {
-		return new Component("", false);
+		return new Component("");
 	}
 
 	/** No language file is loaded, so a translatable component reads as its key, as in the game when a key is missing. */
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
+		return new Component(key);
 	}
 
 	public String getString() {

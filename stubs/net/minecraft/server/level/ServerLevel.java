@@ -14,10 +14,6 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	public void m_8793_() {
 		for (Entity entity : entities())
 			if (!entity.m_213877_())

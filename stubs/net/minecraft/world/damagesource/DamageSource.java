@@ -9,12 +9,4 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type) {
 		this.type = type;
 	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public String m_19385_() {
-		return type.m_203334_().msgId();
-	}
 }

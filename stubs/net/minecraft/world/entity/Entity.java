@@ -77,40 +77,20 @@ public abstract class Entity {
 		return deltaMovement;
 	}
 
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public float m_146909_() {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public int m_20146_() {
 		return airSupply;
-	}
-
-	public void m_20301_(int airSupply) {
-		this.airSupply = airSupply;
 	}
 
 	public boolean m_6144_() {

@@ -28,8 +28,4 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_21523_() {
 		return leashHolder != null;
 	}
-
-	public void m_21463_(Entity holder, boolean broadcast) {
-		this.leashHolder = holder;
-	}
 }

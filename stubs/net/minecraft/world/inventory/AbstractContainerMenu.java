@@ -9,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
-	private boolean removed;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -31,11 +30,7 @@ public abstract class AbstractContainerMenu {
 		return access.m_39299_((level, pos) -> player.m_20238_(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5)) <= 64.0, true);
 	}
 
+	/** The menus here hold no slots, so closing has nothing to hand back. */
 	public void m_6877_(Player player) {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

@@ -20,22 +20,12 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final String protocolVersion;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 	/** Every message the server side decoded, in order, as a capture of the connection would show. */
 	public final List<Object> received = new ArrayList<>();
 
-	public SimpleChannel(ResourceLocation name, String protocolVersion) {
+	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
-
-	public String protocolVersion() {
-		return protocolVersion;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,

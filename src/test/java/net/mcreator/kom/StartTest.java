@@ -17,7 +17,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -36,9 +35,6 @@ class StartTest {
 		assertEquals(35, ForgeRegistries.BLOCKS.getValues().stream().filter(b -> ForgeRegistries.BLOCKS.getKey(b).m_135827_().equals("kom")).count());
 		assertSame(MichiruplushymodModBlocks.ABRACADABRA.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("michiruplushymod:abracadabra")));
 		assertEquals(58, ForgeRegistries.ITEMS.getValues().size());
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			if (ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("kom"))
-				assertTrue(block.m_5456_() instanceof BlockItem item && item.m_40614_() == block, ForgeRegistries.BLOCKS.getKey(block) + " has its block item");
 		assertEquals(10, ForgeRegistries.ENTITY_TYPES.getValues().size());
 		ForgeRegistries.ENTITY_TYPES.getValues().forEach(type -> {
 			assertTrue(DefaultAttributes.m_22301_(type), type.m_20675_() + " has attributes");

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	private final int x, y;
 	protected final int f_93618_, f_93619_;
-	private final Component message;
 	public boolean f_93623_ = true, f_93624_ = true;
 	protected boolean f_93622_;
 
@@ -16,7 +15,6 @@ public abstract class AbstractWidget {
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
@@ -48,9 +46,5 @@ public abstract class AbstractWidget {
 
 	public int m_252907_() {
 		return y;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 }

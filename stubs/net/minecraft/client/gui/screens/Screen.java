@@ -81,8 +81,4 @@ public abstract class Screen {
 
 	public void m_7861_() {
 	}
-
-	public Component m_96636_() {
-		return f_96539_;
-	}
 }

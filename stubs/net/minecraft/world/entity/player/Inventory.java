@@ -13,8 +13,4 @@ public class Inventory {
 	public void m_6596_() {
 		timesChanged++;
 	}
-
-	public int m_36062_() {
-		return timesChanged;
-	}
 }

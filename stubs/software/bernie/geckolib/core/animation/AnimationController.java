@@ -41,10 +41,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	/**
 	 * Starts the animation unless it is already the current one. An animation the model's file
 	 * does not hold stops the controller instead.
