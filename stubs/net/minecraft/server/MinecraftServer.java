@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's (integrated) server (the real Minecraft is not available here).
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
@@ -21,7 +18,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final RegistryAccess registryAccess;
 	private final ServerLevel overworld;
-	private final List<ServerPlayer> players = new ArrayList<>();
 	private Minecraft client;
 
 	public MinecraftServer() {
@@ -45,7 +41,6 @@ public class MinecraftServer {
 
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(this, overworld, name);
-		players.add(player);
 		overworld.m_7967_(player);
 		return player;
 	}

@@ -61,9 +61,9 @@ public class SkewdanEntity extends Monster implements GeoEntity {
 	}
 
 	/**
-	 * Starts animationprocedure when nothing plays. setAnimation stops the controller at once when the
-	 * animation file has no such animation, and when it has just played it, since the same animation is
-	 * not started twice; either way the request is then cleared to "empty".
+	 * Starts animationprocedure when nothing plays. The controller stays stopped after setAnimation
+	 * when the animation file has no such animation, or when that animation has just played, since
+	 * the same animation is not started twice; either way the request is then cleared to "empty".
 	 */
 	private PlayState procedurePredicate(AnimationState<SkewdanEntity> event) {
 		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
