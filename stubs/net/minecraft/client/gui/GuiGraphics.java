@@ -28,7 +28,7 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		int[] size = ResourceManager.pngSize(new ResourceLocation(texture.m_135827_(), texture.m_135815_()));
+		int[] size = ResourceManager.pngSize(texture);
 		drawn.add(new Blit(texture, x + offsetX, y + offsetY, u, v, width, height, textureWidth, textureHeight, size[0], size[1]));
 	}
 
