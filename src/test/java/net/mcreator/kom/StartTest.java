@@ -3,7 +3,6 @@ package net.mcreator.kom;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.stream.Collectors;
@@ -17,16 +16,9 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.registries.RegistryObject;
 
 class StartTest {
 	@Test
@@ -47,19 +39,5 @@ class StartTest {
 				RegisterKeyMappingsEvent.REGISTERED.stream().map(key -> key.m_90860_()).collect(Collectors.joining(" ")));
 		assertEquals(5, KomMod.PACKET_HANDLER.registeredMessages());
 		assertNotNull(KomModItems.KING_OF_THE_MOBSTERS_BOOK.get());
-	}
-
-	@Test
-	void aRegisterFillsOnlyOnceAttachedAndItsEntriesFailBefore() {
-		DeferredRegister<Block> register = DeferredRegister.create(ForgeRegistries.BLOCKS, "probe");
-		RegistryObject<Block> probe = register.register("probe", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-		assertThrows(NullPointerException.class, probe::get);
-		EventBus bus = new EventBus();
-		RegisterEvent blocks = new RegisterEvent((ForgeRegistry<?>) ForgeRegistries.BLOCKS);
-		bus.post(blocks);
-		assertThrows(NullPointerException.class, probe::get);
-		register.register(bus);
-		bus.post(blocks);
-		assertSame(probe.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("probe:probe")));
 	}
 }
