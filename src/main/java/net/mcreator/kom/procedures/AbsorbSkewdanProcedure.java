@@ -94,11 +94,11 @@ public class AbsorbSkewdanProcedure {
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionZ", (entity.m_20184_().m_7094_()));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationYaw", (entity.m_146908_()));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationPitch", (entity.m_146909_()));
-						// The target is removed only on the server side so the client does not
-						// drop it before the server agrees.
-						if (!entity.m_9236_().m_5776_())
-							entity.m_146870_();
 					}
+					// The target is removed only on the server side so the client does not
+					// drop it before the server agrees.
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
 				}
 			}
 			// This check is separate from the one above and recomputes CanCapture, so each tag
@@ -144,9 +144,9 @@ public class AbsorbSkewdanProcedure {
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionZ", (entity.m_20184_().m_7094_()));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationYaw", (entity.m_146908_()));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationPitch", (entity.m_146909_()));
-						if (!entity.m_9236_().m_5776_())
-							entity.m_146870_();
 					}
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
 				}
 			}
 		}

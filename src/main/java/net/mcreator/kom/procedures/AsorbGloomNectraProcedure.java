@@ -85,8 +85,8 @@ public class AsorbGloomNectraProcedure {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Mob", "kom:gloom_nectra");
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name", entity.m_5446_().getString());
 				{
-					// Owner, state, health, motion and rotation are stored, and the mob removed,
-					// only for tamed targets. Untamed captures keep just Mob and Name.
+					// Owner, state, health, motion and rotation are stored only for tamed targets.
+					// Untamed captures keep just Mob and Name.
 					Entity _ent = entity;
 					if (_ent instanceof TamableAnimal _toTame && _toTame.m_21824_()) {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", sourceentity.m_5446_().getString());
@@ -101,11 +101,11 @@ public class AsorbGloomNectraProcedure {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionZ", entity.m_20184_().m_7094_());
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationYaw", entity.m_146908_());
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationPitch", entity.m_146909_());
-						// Removal runs only on the logical server side. The client copy goes away
-						// when the server syncs.
-						if (!entity.m_9236_().m_5776_())
-							entity.m_146870_();
 					}
+					// Removal runs only on the logical server side. The client copy goes away
+					// when the server syncs.
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
 				}
 			}
 		}

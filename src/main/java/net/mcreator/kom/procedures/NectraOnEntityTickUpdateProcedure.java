@@ -28,7 +28,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Despite the class name, the only registered trigger is LivingAttackEvent, so the cycle counter
- * advances once each time any living entity is attacked, not once per tick.
+ * advances once each time a Nectra, Bactra, Gloom Nectra or Empress Nectra is attacked, not once
+ * per tick.
  */
 @Mod.EventBusSubscriber
 
@@ -36,7 +37,8 @@ public class NectraOnEntityTickUpdateProcedure {
 
 @SubscribeEvent
     public static void onEntityAttacked(LivingAttackEvent event) {
-        if (event != null && event.getEntity() != null) {
+        if (event != null && (event.getEntity() instanceof NectraEntity || event.getEntity() instanceof BactraEntity
+                || event.getEntity() instanceof GloomNectraEntity || event.getEntity() instanceof EmpressNectraEntity)) {
             
 // The attacked entity is both the world source and the entity whose counter advances, so every
 // attack it takes while it has a target moves its cycle one step.

@@ -73,9 +73,8 @@ public class PlayerrightclickonnectraProcedure {
 				}
 				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Mob", "kom:nectra");
 				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name", entity.m_5446_().getString());
-				// The full snapshot and the removal only happen for tamed targets; an untamed
-				// capture fills the amber with just Mob and Name and leaves the entity in the
-				// world.
+				// The full snapshot only happens for tamed targets; an untamed capture fills the
+				// amber with just Mob and Name.
 				if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", sourceentity.m_5446_().getString());
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Leashed", entity instanceof Mob _leasherMob ? _leasherMob.m_21523_() : false);
@@ -89,10 +88,10 @@ public class PlayerrightclickonnectraProcedure {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionZ", entity.m_20184_().m_7094_());
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationYaw", entity.m_146908_());
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationPitch", entity.m_146909_());
-					// Removal is server-side only; the client copy is left alone.
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
 				}
+				// Removal is server-side only; the client copy is left alone.
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
 			}
 		}
 	}

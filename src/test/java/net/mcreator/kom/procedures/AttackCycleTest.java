@@ -75,6 +75,9 @@ class AttackCycleTest {
 		nectra.m_6710_(null);
 		attack(nectra, 3);
 		assertEquals(0, counter(nectra));
+		target.m_6710_(nectra);
+		attack(target, 20);
+		assertEquals(0, counter(target));
 
 		nectra.m_6710_(target);
 		target.m_6034_(7, 0, 0);

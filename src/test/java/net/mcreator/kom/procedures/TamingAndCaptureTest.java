@@ -90,7 +90,7 @@ class TamingAndCaptureTest {
 		ItemStack amber = rightClickHolding(KomModItems.BIG_AMBER, bactra);
 		assertSame(KomModItems.AMBER_FULL_BACTRA.get(), amber.m_41720_());
 		assertFalse(amber.m_41783_().m_128441_("Owner"));
-		assertFalse(bactra.m_213877_());
+		assertTrue(bactra.m_213877_());
 
 		TamableAnimal empress = spawn(KomModEntities.EMPRESS_NECTRA);
 		empress.m_21828_(player.f_8924_.addPlayer("Other"));
@@ -101,7 +101,10 @@ class TamingAndCaptureTest {
 		assertSame(KomModItems.BIG_AMBER.get(), rightClickHolding(KomModItems.BIG_AMBER, skewdan).m_41720_());
 		player.m_20260_(true);
 		assertEquals("kom:skewdan", rightClickHolding(KomModItems.BIG_AMBER, skewdan).m_41783_().m_128461_("Mob"));
-		assertSame(KomModItems.AMBER_FULL_CHEF_SKEWDAN.get(), rightClickHolding(KomModItems.BIG_AMBER, spawn(KomModEntities.CHEF_SKEWDAN)).m_41720_());
+		assertTrue(skewdan.m_213877_());
+		Entity chef = spawn(KomModEntities.CHEF_SKEWDAN);
+		assertSame(KomModItems.AMBER_FULL_CHEF_SKEWDAN.get(), rightClickHolding(KomModItems.BIG_AMBER, chef).m_41720_());
+		assertTrue(chef.m_213877_());
 		assertNull(rightClickHolding(KomModItems.ROYAL_NECTAR, spawn(KomModEntities.RAT_MINIONS)).m_41783_());
 	}
 }
