@@ -62,9 +62,6 @@ execute(event, event.getEntity().m_9236_(), event.getEntity());
     private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
     if (entity == null)
     return;
-        // Assigned here but not read anywhere in this method.
-        double looklistnumber = 0;
-
 
         // "KOTM:IA" counts up while the mob has a target and selects the attack of the cycle
         if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
@@ -124,7 +121,7 @@ if (entity.getPersistentData().m_128459_("KOTM:IA") == 40) {
                                         entityiterator.m_6469_(new DamageSource(
                                                 world.m_9598_().m_175515_(Registries.f_268580_)
                                                         .m_246971_(DamageTypes.f_268433_)),
-                                                (float) 8);
+                                                8);
                                     }
                                 }
                             }
@@ -135,15 +132,15 @@ if (entity.getPersistentData().m_128459_("KOTM:IA") == 40) {
   // stops them being applied on the client side.
   if (entity.getPersistentData().m_128459_("KOTM:IA") == 55) {
   if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 120, (int) 2, (false), (false)));
+  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 120, 2, false, false));
    if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 120, (int) 2, (false), (false)));
+  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 2, false, false));
     }
     // At 70 an effect is applied at amplifier 1, and the heavier strike follows: 25 damage after
     // 15 ticks.
     if (entity.getPersistentData().m_128459_("KOTM:IA") == 70) {
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 120, (int) 1, (false), (false)));
+  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1, false, false));
   if(entity instanceof NectraEntity asNectra) {
       asNectra.setAnimation("cahrge");
     }
@@ -169,7 +166,7 @@ KomMod.queueServerWork(15, () -> {
                                         entityiterator.m_6469_(new DamageSource(
                                                 world.m_9598_().m_175515_(Registries.f_268580_)
                                                         .m_246971_(DamageTypes.f_268433_)),
-                                                (float) 25);
+                                                25);
                                     }
                                 }
                             }
@@ -203,7 +200,7 @@ KomMod.queueServerWork(15, () -> {
                                         entityiterator.m_6469_(new DamageSource(
                                                 world.m_9598_().m_175515_(Registries.f_268580_)
                                                         .m_246971_(DamageTypes.f_268433_)),
-                                                (float) 15);
+                                                15);
                                     }
                                 }
                             }
@@ -236,7 +233,7 @@ KomMod.queueServerWork(15, () -> {
                                         entityiterator.m_6469_(new DamageSource(
                                                 world.m_9598_().m_175515_(Registries.f_268580_)
                                                         .m_246971_(DamageTypes.f_268433_)),
-                                                (float) 8);
+                                                8);
                                     }
                                 }
                             }
@@ -269,7 +266,7 @@ KomMod.queueServerWork(15, () -> {
                                         entityiterator.m_6469_(new DamageSource(
                                                 world.m_9598_().m_175515_(Registries.f_268580_)
                                                         .m_246971_(DamageTypes.f_268433_)),
-                                                (float) 8);
+                                                8);
                                     }
                                 }
                             }
@@ -303,7 +300,7 @@ KomMod.queueServerWork(15, () -> {
                                         entityiterator.m_6469_(new DamageSource(
                                                 world.m_9598_().m_175515_(Registries.f_268580_)
                                                         .m_246971_(DamageTypes.f_268433_)),
-                                                (float) 8);
+                                                8);
                                     }
                                 }
                             }
@@ -322,7 +319,7 @@ KomMod.queueServerWork(15, () -> {
                                         entityiterator.m_6469_(new DamageSource(
                                                 world.m_9598_().m_175515_(Registries.f_268580_)
                                                         .m_246971_(DamageTypes.f_268433_)),
-                                                (float) 8);
+                                                8);
                                     }
                                 }
                             }
@@ -332,19 +329,19 @@ KomMod.queueServerWork(15, () -> {
         // effect amplifier holds as a byte.
         if (entity.getPersistentData().m_128459_("KOTM:IA") == 270) {
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 120, (int) 255, (false), (false)));
+  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 255, false, false));
   if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 120, (int) 1, (false), (false)));
+  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1, false, false));
    if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 120, (int) 1, (false), (false)));
+  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 120, 1, false, false));
         }
         // 320 is both the last attack and the reset value. This block queues its attack before the
         // reset below, so the cycle restarts at 0 in the same call.
         if (entity.getPersistentData().m_128459_("KOTM:IA") == 320) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 2, (false), (false)));
+  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, false, false));
   if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 120, (int) 1, (false), (false)));
+  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1, false, false));
             if(entity instanceof NectraEntity asNectra) {
       asNectra.setAnimation("dreg atak");
              }
@@ -372,11 +369,11 @@ KomMod.queueServerWork(15, () -> {
                                     if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
                                         // The repeated hits run inside a single task, one right
                                         // after another within the same tick.
-                                        for (int index0 = 0; index0 < (int) (5); index0++) {
+                                        for (int index0 = 0; index0 < 5; index0++) {
                                             entityiterator.m_6469_(new DamageSource(
                                                     world.m_9598_().m_175515_(Registries.f_268580_)
                                                             .m_246971_(DamageTypes.f_268433_)),
-                                                    (float) 3);
+                                                    3);
                                         }
                                     }
                                 }
