@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the Nectra info menu; position and player are copied from the menu so the button
@@ -62,14 +63,14 @@ public class NectraInfoGUIScreen extends AbstractContainerScreen<NectraInfoGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Key code 256 is Escape in GLFW; closing through the player closes the container on
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Closing through the player closes the container on
 			// both sides instead of only hiding the screen.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
