@@ -52,61 +52,52 @@ public class AsorbGloomNectraProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("captureamber:amber/empty")))
 				&& entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("captureamber:gloomnectra")))) {
 			// Tamed mobs can only be captured by their owner
-			{
-				Entity _ent = entity;
-				// An untamed target counts as capturable by anyone.
-				if (_ent instanceof TamableAnimal _toTame && _toTame.m_21824_()) {
-					// Compared by reference, so only the owner instance itself passes. A tamed mob
-					// with no owner fails here.
-					if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity) {
-						CanCapture = true;
-					} else {
-						CanCapture = false;
-					}
-				} else {
+			// An untamed target counts as capturable by anyone.
+			if (entity instanceof TamableAnimal _toTame && _toTame.m_21824_()) {
+				// Compared by reference, so only the owner instance itself passes. A tamed mob
+				// with no owner fails here.
+				if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity) {
 					CanCapture = true;
+				} else {
+					CanCapture = false;
 				}
+			} else {
+				CanCapture = true;
 			}
 			if (CanCapture) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof LivingEntity _entity) {
-						// The stack count is forced to 1, whatever was held.
-						ItemStack _setstack = new ItemStack(KomModItems.AMBER_FULL_GLOOMNECTRA.get()).m_41777_();
-						_setstack.m_41764_(1);
-						// The held stack is replaced before any tag writes. Every write below
-						// re-reads the main-hand stack, so they land on the new filled amber, not
-						// the empty one.
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_ent instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (sourceentity instanceof LivingEntity _entity) {
+					// The stack count is forced to 1, whatever was held.
+					ItemStack _setstack = new ItemStack(KomModItems.AMBER_FULL_GLOOMNECTRA.get()).m_41777_();
+					_setstack.m_41764_(1);
+					// The held stack is replaced before any tag writes. Every write below
+					// re-reads the main-hand stack, so they land on the new filled amber, not
+					// the empty one.
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (sourceentity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Mob", "kom:gloom_nectra");
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name", entity.m_5446_().getString());
-				{
-					// Owner, state, health, motion and rotation are stored only for tamed targets.
-					// Untamed captures keep just Mob and Name.
-					Entity _ent = entity;
-					if (_ent instanceof TamableAnimal _toTame && _toTame.m_21824_()) {
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", sourceentity.m_5446_().getString());
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Leashed", entity instanceof Mob _mob ? _mob.m_21523_() : false);
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("NoGravity", entity.m_20068_());
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Tamed", entity instanceof TamableAnimal _tamAnim ? _tamAnim.m_21824_() : false);
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MaxHealth", entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1);
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Health", entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1);
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Air", entity.m_20146_());
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionX", entity.m_20184_().m_7096_());
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionY", entity.m_20184_().m_7098_());
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionZ", entity.m_20184_().m_7094_());
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationYaw", entity.m_146908_());
-						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationPitch", entity.m_146909_());
-					}
-					// Removal runs only on the logical server side. The client copy goes away
-					// when the server syncs.
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
+				// Owner, state, health, motion and rotation are stored only for tamed targets.
+				// Untamed captures keep just Mob and Name.
+				if (entity instanceof TamableAnimal _toTame && _toTame.m_21824_()) {
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", sourceentity.m_5446_().getString());
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Leashed", entity instanceof Mob _mob ? _mob.m_21523_() : false);
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("NoGravity", entity.m_20068_());
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Tamed", entity instanceof TamableAnimal _tamAnim ? _tamAnim.m_21824_() : false);
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MaxHealth", entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1);
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Health", entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1);
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Air", entity.m_20146_());
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionX", entity.m_20184_().m_7096_());
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionY", entity.m_20184_().m_7098_());
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionZ", entity.m_20184_().m_7094_());
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationYaw", entity.m_146908_());
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationPitch", entity.m_146909_());
 				}
+				// Removal runs only on the logical server side. The client copy goes away
+				// when the server syncs.
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
 			}
 		}
 	}
