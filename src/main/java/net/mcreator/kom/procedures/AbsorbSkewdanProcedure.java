@@ -50,8 +50,8 @@ public class AbsorbSkewdanProcedure {
 					&& entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("captureamber:skewdan")))) {
 				// A tamed target can only be captured by its own owner; an untamed one can be
 				// captured by anyone.
-				if (entity instanceof TamableAnimal _tamIsTame1 && _tamIsTame1.m_21824_()) {
-					if ((entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null) == sourceentity) {
+				if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
+					if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity) {
 						CanCapture = true;
 					} else {
 						CanCapture = false;
@@ -60,13 +60,13 @@ public class AbsorbSkewdanProcedure {
 					CanCapture = true;
 				}
 				if (CanCapture) {
-					if (sourceentity instanceof LivingEntity entityToSpawn) {
+					if (sourceentity instanceof LivingEntity _entity) {
 						// The held item is replaced first because every following tag write goes
 						// to whatever is then in the main hand, which must be the new full amber.
 						ItemStack full = new ItemStack(KomModItems.AMBER_FULL_SKEWDAN.get()).m_41777_();
 						full.m_41764_(1);
-						entityToSpawn.m_21008_(InteractionHand.MAIN_HAND, full);
-						if (entityToSpawn instanceof Player _player) {
+						_entity.m_21008_(InteractionHand.MAIN_HAND, full);
+						if (_entity instanceof Player _player) {
 							// Marks the inventory as changed so the replaced main-hand stack is
 							// sent to the client.
 							_player.m_150109_().m_6596_();
@@ -76,16 +76,16 @@ public class AbsorbSkewdanProcedure {
 					(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name", (entity.m_5446_().getString()));
 					// The extra state (owner, leash, health, motion, rotation) is stored only for
 					// tamed targets.
-					if (entity instanceof TamableAnimal _tamIsTame2 && _tamIsTame2.m_21824_()) {
+					if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", (sourceentity.m_5446_().getString()));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
-								.m_128379_("Leashed", ((entity instanceof Mob _entGetLeash1 ? _entGetLeash1.m_21523_() : false)));
+								.m_128379_("Leashed", ((entity instanceof Mob _entGetLeash ? _entGetLeash.m_21523_() : false)));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128379_("NoGravity", (entity.m_20068_()));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128379_("Tamed", ((entity instanceof TamableAnimal _taming ? _taming.m_21824_() : false)));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
-								.m_128347_("MaxHealth", (entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_21233_() : -1));
+								.m_128347_("MaxHealth", (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128347_("Health", (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Air", (entity.m_20146_()));
@@ -105,8 +105,8 @@ public class AbsorbSkewdanProcedure {
 			// combination is handled on its own.
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("captureamber:amber/empty")))
 					&& entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("captureamber:chef_skewdan")))) {
-				if (entity instanceof TamableAnimal _tamIsTame3 && _tamIsTame3.m_21824_()) {
-					if ((entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null) == sourceentity) {
+				if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
+					if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity) {
 						CanCapture = true;
 					} else {
 						CanCapture = false;
@@ -115,29 +115,29 @@ public class AbsorbSkewdanProcedure {
 					CanCapture = true;
 				}
 				if (CanCapture) {
-					if (sourceentity instanceof LivingEntity entityToSpawn) {
+					if (sourceentity instanceof LivingEntity _entity) {
 						// Same order as above: swap in the chef amber before writing its tags.
 						ItemStack full = new ItemStack(KomModItems.AMBER_FULL_CHEF_SKEWDAN.get()).m_41777_();
 						full.m_41764_(1);
-						entityToSpawn.m_21008_(InteractionHand.MAIN_HAND, full);
-						if (entityToSpawn instanceof Player _player) {
+						_entity.m_21008_(InteractionHand.MAIN_HAND, full);
+						if (_entity instanceof Player _player) {
 							_player.m_150109_().m_6596_();
 						}
 					}
 					(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Mob", ("kom:chef_skewdan"));
 					(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name", (entity.m_5446_().getString()));
-					if (entity instanceof TamableAnimal _tamIsTame4 && _tamIsTame4.m_21824_()) {
+					if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", (sourceentity.m_5446_().getString()));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
-								.m_128379_("Leashed", ((entity instanceof Mob _entGetLeash2 ? _entGetLeash2.m_21523_() : false)));
+								.m_128379_("Leashed", ((entity instanceof Mob _entGetLeash ? _entGetLeash.m_21523_() : false)));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128379_("NoGravity", (entity.m_20068_()));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128379_("Tamed", ((entity instanceof TamableAnimal _taming ? _taming.m_21824_() : false)));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
-								.m_128347_("MaxHealth", (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21233_() : -1));
+								.m_128347_("MaxHealth", (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
-								.m_128347_("Health", (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1));
+								.m_128347_("Health", (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Air", (entity.m_20146_()));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionX", (entity.m_20184_().m_7096_()));
 						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionY", (entity.m_20184_().m_7098_()));

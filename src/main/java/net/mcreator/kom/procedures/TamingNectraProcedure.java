@@ -46,7 +46,7 @@ public class TamingNectraProcedure {
 		// Taming needs one of the four listed entity types, Royal Nectar in the main hand, and a
 		// target that is not already tamed.
 		if ((entity instanceof NectraEntity || entity instanceof BactraEntity || entity instanceof EmpressNectraEntity || entity instanceof GloomNectraEntity)
-				&& KomModItems.ROYAL_NECTAR.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& KomModItems.ROYAL_NECTAR.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 				&& !(entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_())) {
 			// Sets the clicking player as owner; a non-player source passes the outer check but
 			// tames nothing.
@@ -80,7 +80,7 @@ public class TamingNectraProcedure {
 				}
 			}
 		} else if ((entity instanceof NectraEntity || entity instanceof BactraEntity || entity instanceof EmpressNectraEntity || entity instanceof GloomNectraEntity)
-				&& KomModItems.ROYAL_NECTAR.get() == (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() && entity instanceof TamableAnimal _tamIsTamed
+				&& KomModItems.ROYAL_NECTAR.get() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() && entity instanceof TamableAnimal _tamIsTamed
 				&& _tamIsTamed.m_21824_() && sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 			_player.m_5661_(Component.m_237113_("Already Tamed"), true);
 		}
