@@ -46,7 +46,7 @@ public class AbsorbSkewdanProcedure {
 		if (sourceentity.m_6144_()) {
 			// Capture needs the held item to be in the empty-amber item tag and the target's type
 			// to be in the matching entity-type tag.
-			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("captureamber:amber/empty")))
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("captureamber:amber/empty")))
 					&& entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("captureamber:skewdan")))) {
 				// A tamed target can only be captured by its own owner; an untamed one can be
 				// captured by anyone.
@@ -63,37 +63,37 @@ public class AbsorbSkewdanProcedure {
 					if (sourceentity instanceof LivingEntity _entity) {
 						// The held item is replaced first because every following tag write goes
 						// to whatever is then in the main hand, which must be the new full amber.
-						ItemStack full = new ItemStack(KomModItems.AMBER_FULL_SKEWDAN.get()).m_41777_();
-						full.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, full);
+						ItemStack _setstack = new ItemStack(KomModItems.AMBER_FULL_SKEWDAN.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player) {
 							// Marks the inventory as changed so the replaced main-hand stack is
 							// sent to the client.
 							_player.m_150109_().m_6596_();
 						}
 					}
-					(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Mob", ("kom:skewdan"));
-					(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name", (entity.m_5446_().getString()));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Mob", ("kom:skewdan"));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name", (entity.m_5446_().getString()));
 					// The extra state (owner, leash, health, motion, rotation) is stored only for
 					// tamed targets.
 					if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", (sourceentity.m_5446_().getString()));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
-								.m_128379_("Leashed", ((entity instanceof Mob _entGetLeash ? _entGetLeash.m_21523_() : false)));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", (sourceentity.m_5446_().getString()));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+								.m_128379_("Leashed", ((entity instanceof Mob _mob ? _mob.m_21523_() : false)));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128379_("NoGravity", (entity.m_20068_()));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
-								.m_128379_("Tamed", ((entity instanceof TamableAnimal _taming ? _taming.m_21824_() : false)));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+								.m_128379_("Tamed", ((entity instanceof TamableAnimal _tamAnim ? _tamAnim.m_21824_() : false)));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128347_("MaxHealth", (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128347_("Health", (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Air", (entity.m_20146_()));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionX", (entity.m_20184_().m_7096_()));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionY", (entity.m_20184_().m_7098_()));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionZ", (entity.m_20184_().m_7094_()));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationYaw", (entity.m_146908_()));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationPitch", (entity.m_146909_()));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Air", (entity.m_20146_()));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionX", (entity.m_20184_().m_7096_()));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionY", (entity.m_20184_().m_7098_()));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionZ", (entity.m_20184_().m_7094_()));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationYaw", (entity.m_146908_()));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationPitch", (entity.m_146909_()));
 					}
 					// The target is removed only on the server side so the client does not
 					// drop it before the server agrees.
@@ -103,7 +103,7 @@ public class AbsorbSkewdanProcedure {
 			}
 			// This check is separate from the one above and recomputes CanCapture, so each tag
 			// combination is handled on its own.
-			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("captureamber:amber/empty")))
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("captureamber:amber/empty")))
 					&& entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("captureamber:chef_skewdan")))) {
 				if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
 					if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity) {
@@ -117,33 +117,33 @@ public class AbsorbSkewdanProcedure {
 				if (CanCapture) {
 					if (sourceentity instanceof LivingEntity _entity) {
 						// Same order as above: swap in the chef amber before writing its tags.
-						ItemStack full = new ItemStack(KomModItems.AMBER_FULL_CHEF_SKEWDAN.get()).m_41777_();
-						full.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, full);
+						ItemStack _setstack = new ItemStack(KomModItems.AMBER_FULL_CHEF_SKEWDAN.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player) {
 							_player.m_150109_().m_6596_();
 						}
 					}
-					(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Mob", ("kom:chef_skewdan"));
-					(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name", (entity.m_5446_().getString()));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Mob", ("kom:chef_skewdan"));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name", (entity.m_5446_().getString()));
 					if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", (sourceentity.m_5446_().getString()));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
-								.m_128379_("Leashed", ((entity instanceof Mob _entGetLeash ? _entGetLeash.m_21523_() : false)));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", (sourceentity.m_5446_().getString()));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+								.m_128379_("Leashed", ((entity instanceof Mob _mob ? _mob.m_21523_() : false)));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128379_("NoGravity", (entity.m_20068_()));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
-								.m_128379_("Tamed", ((entity instanceof TamableAnimal _taming ? _taming.m_21824_() : false)));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+								.m_128379_("Tamed", ((entity instanceof TamableAnimal _tamAnim ? _tamAnim.m_21824_() : false)));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128347_("MaxHealth", (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128347_("Health", (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Air", (entity.m_20146_()));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionX", (entity.m_20184_().m_7096_()));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionY", (entity.m_20184_().m_7098_()));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionZ", (entity.m_20184_().m_7094_()));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationYaw", (entity.m_146908_()));
-						(sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationPitch", (entity.m_146909_()));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Air", (entity.m_20146_()));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionX", (entity.m_20184_().m_7096_()));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionY", (entity.m_20184_().m_7098_()));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MotionZ", (entity.m_20184_().m_7094_()));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationYaw", (entity.m_146908_()));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("RotationPitch", (entity.m_146909_()));
 					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();

@@ -53,7 +53,7 @@ public class AsorbEmpressProcedure {
 				&& entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("captureamber:empressnectra")))) {
 			// Tamed mobs can only be captured by their owner
 			// An untamed target counts as capturable by anyone.
-			if (entity instanceof TamableAnimal _toTame && _toTame.m_21824_()) {
+			if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
 				// Compared by reference, so only the owner instance itself passes. A tamed mob
 				// with no owner fails here.
 				if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity) {
@@ -80,7 +80,7 @@ public class AsorbEmpressProcedure {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name", entity.m_5446_().getString());
 				// Owner, state, health, motion and rotation are stored only for tamed targets.
 				// Untamed captures keep just Mob and Name.
-				if (entity instanceof TamableAnimal _toTame && _toTame.m_21824_()) {
+				if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", sourceentity.m_5446_().getString());
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Leashed", entity instanceof Mob _mob ? _mob.m_21523_() : false);
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("NoGravity", entity.m_20068_());

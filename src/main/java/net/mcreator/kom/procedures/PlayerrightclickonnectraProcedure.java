@@ -52,7 +52,7 @@ public class PlayerrightclickonnectraProcedure {
 			// A tamed target may only be captured by its owner; untamed targets can be captured by
 			// anyone.
 			if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
-				if ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) == sourceentity) {
+				if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity) {
 					CanCapture = true;
 				} else {
 					CanCapture = false;
@@ -77,7 +77,7 @@ public class PlayerrightclickonnectraProcedure {
 				// amber with just Mob and Name.
 				if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", sourceentity.m_5446_().getString());
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Leashed", entity instanceof Mob _leasherMob ? _leasherMob.m_21523_() : false);
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Leashed", entity instanceof Mob _mob ? _mob.m_21523_() : false);
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("NoGravity", entity.m_20068_());
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Tamed", entity instanceof TamableAnimal _tamAnim ? _tamAnim.m_21824_() : false);
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("MaxHealth", entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1);
