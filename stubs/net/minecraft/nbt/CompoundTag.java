@@ -36,12 +36,6 @@ public class CompoundTag {
 		return tags.containsKey(key);
 	}
 
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		copy.tags.putAll(tags);
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		return tags.toString();

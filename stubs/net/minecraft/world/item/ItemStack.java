@@ -43,14 +43,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}

@@ -63,7 +63,7 @@ public class AbsorbSkewdanProcedure {
 					if (sourceentity instanceof LivingEntity _entity) {
 						// The held item is replaced first because every following tag write goes
 						// to whatever is then in the main hand, which must be the new full amber.
-						ItemStack _setstack = new ItemStack(KomModItems.AMBER_FULL_SKEWDAN.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(KomModItems.AMBER_FULL_SKEWDAN.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player) {
@@ -117,7 +117,7 @@ public class AbsorbSkewdanProcedure {
 				if (CanCapture) {
 					if (sourceentity instanceof LivingEntity _entity) {
 						// Same order as above: swap in the chef amber before writing its tags.
-						ItemStack _setstack = new ItemStack(KomModItems.AMBER_FULL_CHEF_SKEWDAN.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(KomModItems.AMBER_FULL_CHEF_SKEWDAN.get());
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player) {

@@ -67,7 +67,7 @@ public class AsorbBactraProcedure {
 			if (CanCapture) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					// The stack count is forced to 1, whatever was held.
-					ItemStack _setstack = new ItemStack(KomModItems.AMBER_FULL_BACTRA.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(KomModItems.AMBER_FULL_BACTRA.get());
 					_setstack.m_41764_(1);
 					// The held stack is replaced before any tag writes. Every write below
 					// re-reads the main-hand stack, so they land on the new filled amber, not

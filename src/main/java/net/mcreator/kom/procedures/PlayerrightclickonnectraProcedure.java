@@ -64,7 +64,7 @@ public class PlayerrightclickonnectraProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					// The held stack is swapped for one full amber before any tags are written, so
 					// every later main-hand read writes onto the new stack, not the empty one.
-					ItemStack _setstack = new ItemStack(KomModItems.AMBER_FULL.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(KomModItems.AMBER_FULL.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Marks the player's inventory changed so the swapped stack is synced.
