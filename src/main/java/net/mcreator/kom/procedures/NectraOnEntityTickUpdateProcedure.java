@@ -107,7 +107,6 @@ if (entity.getPersistentData().m_128459_("KOTM:IA") == 40) {
     // entity equal to the current target takes damage, so sorting by distance only sets the loop
     // order. Example: a target 7 blocks away on one axis is outside the box and takes no damage.
     KomMod.queueServerWork(4, () -> {
-            {
                                 Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                                 List<Entity> _entfound = world
                                         .m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
@@ -124,7 +123,6 @@ if (entity.getPersistentData().m_128459_("KOTM:IA") == 40) {
                                                 8);
                                     }
                                 }
-                            }
         });
 }
 
@@ -154,7 +152,6 @@ if (entity.getPersistentData().m_128459_("KOTM:IA") == 40) {
       asEmpress.setAnimation("cahrge"); 
 }
 KomMod.queueServerWork(15, () -> {
-            {
                                 Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                                 List<Entity> _entfound = world
                                         .m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
@@ -169,7 +166,6 @@ KomMod.queueServerWork(15, () -> {
                                                 25);
                                     }
                                 }
-                            }
         });
         }
         // At 120 and again at 140 the same animation plays with an 18-tick delay, but the hits
@@ -188,7 +184,6 @@ KomMod.queueServerWork(15, () -> {
       asEmpress.setAnimation("slahs"); 
              }
          KomMod.queueServerWork(18, () -> {
-            {
                                 Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                                 List<Entity> _entfound = world
                                         .m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
@@ -203,7 +198,6 @@ KomMod.queueServerWork(15, () -> {
                                                 15);
                                     }
                                 }
-                            }
         });
         }
         // Second use of the same animation; only the damage differs from the 120 step.
@@ -221,7 +215,6 @@ KomMod.queueServerWork(15, () -> {
       asEmpress.setAnimation("slahs"); 
              }
          KomMod.queueServerWork(18, () -> {
-            {
                                 Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                                 List<Entity> _entfound = world
                                         .m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
@@ -236,7 +229,6 @@ KomMod.queueServerWork(15, () -> {
                                                 8);
                                     }
                                 }
-                            }
         });
         }
         // The animation name is passed as written and has to match the animation key exactly.
@@ -254,7 +246,6 @@ KomMod.queueServerWork(15, () -> {
       asEmpress.setAnimation("bilbo sword name"); 
              }
          KomMod.queueServerWork(18, () -> {
-            {
                                 Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                                 List<Entity> _entfound = world
                                         .m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
@@ -269,7 +260,6 @@ KomMod.queueServerWork(15, () -> {
                                                 8);
                                     }
                                 }
-                            }
         });
         }
         // At 220 two hits are queued from the same moment, 18 and 42 ticks later, so each re-finds
@@ -288,7 +278,6 @@ KomMod.queueServerWork(15, () -> {
       asEmpress.setAnimation("thrash atak");  
              }
          KomMod.queueServerWork(18, () -> {
-            {
                                 Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                                 List<Entity> _entfound = world
                                         .m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
@@ -303,11 +292,9 @@ KomMod.queueServerWork(15, () -> {
                                                 8);
                                     }
                                 }
-                            }
         });
          // The second hit lands 24 ticks after the first.
          KomMod.queueServerWork(42, () -> {
-            {
                                 Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                                 List<Entity> _entfound = world
                                         .m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
@@ -322,7 +309,6 @@ KomMod.queueServerWork(15, () -> {
                                                 8);
                                     }
                                 }
-                            }
         });
         }
         // At 270 effects run for 120 ticks, one of them at amplifier 255, the largest value an
@@ -358,7 +344,6 @@ KomMod.queueServerWork(15, () -> {
          // these rapid hits counts, because the target is briefly immune after taking damage, so
          // the full 15 is not guaranteed.
          KomMod.queueServerWork(55, () -> {
-            {
                                 Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                                 List<Entity> _entfound = world
                                         .m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
@@ -377,7 +362,6 @@ KomMod.queueServerWork(15, () -> {
                                         }
                                     }
                                 }
-                            }
         });
         }
         
